@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Advancement.
+package net.minecraft.advancements;
+
+import java.util.*;
+
+public record Advancement(Set<String> criteria) {}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's SoundEvents.
+package net.minecraft.sounds;
+
+public class SoundEvents {
+	public static final SoundEvent f_12473_ = new SoundEvent("entity.snowball.throw");
+	public static final SoundEvent f_12586_ = new SoundEvent("entity.wandering_trader.drink_potion");
+}

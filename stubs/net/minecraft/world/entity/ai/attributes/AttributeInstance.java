@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's AttributeInstance.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+	private double baseValue;
+
+	public AttributeInstance(Attribute attribute) { baseValue = attribute.defaultValue(); }
+	public void m_22100_(double baseValue) { this.baseValue = baseValue; }
+	public double m_22135_() { return baseValue; }
+}

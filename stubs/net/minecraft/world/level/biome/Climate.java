@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Climate.
+package net.minecraft.world.level.biome;
+
+public class Climate {
+	public record ParameterPoint(float temperature, float humidity) {}
+}

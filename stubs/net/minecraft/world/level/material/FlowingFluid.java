@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's FlowingFluid.
+package net.minecraft.world.level.material;
+
+public class FlowingFluid extends Fluid {
+	public FluidState m_76068_(boolean falling) { return new FluidState(this, true); }
+}
