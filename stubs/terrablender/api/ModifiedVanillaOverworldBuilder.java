@@ -1,6 +1,5 @@
-// Stand-in for TerraBlender's ModifiedVanillaOverworldBuilder.
+// Stand-in for ModifiedVanillaOverworldBuilder.
 package terrablender.api;
-
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.biome.*;

@@ -1,6 +1,5 @@
-// Stand-in for TerraBlender's Region.
+// Stand-in for Region.
 package terrablender.api;
-
 import java.util.*;
 import java.util.function.*;
 import com.mojang.datafixers.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for TerraBlender's RegionType.
+// Stand-in for RegionType.
 package terrablender.api;
 
 public enum RegionType { OVERWORLD, NETHER }

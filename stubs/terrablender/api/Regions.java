@@ -1,6 +1,5 @@
-// Stand-in for TerraBlender's Regions.
+// Stand-in for Regions.
 package terrablender.api;
-
 import java.util.*;
 import com.google.gson.*;
 import net.minecraft.core.*;

@@ -1,6 +1,5 @@
-// Stand-in for TerraBlender's SurfaceRuleManager.
+// Stand-in for SurfaceRuleManager.
 package terrablender.api;
-
 import java.util.*;
 import net.minecraft.world.level.levelgen.*;
 

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Advancement.
+// Stand-in for Advancement.
 package net.minecraft.advancements;
-
 import java.util.*;
 
 public record Advancement(Set<String> criteria) {}

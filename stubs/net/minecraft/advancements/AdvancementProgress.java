@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's AdvancementProgress.
+// Stand-in for AdvancementProgress.
 package net.minecraft.advancements;
-
 import java.util.*;
 
 public class AdvancementProgress {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's registries.
+// Stand-in for registries.
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.resources.*;
 

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's MinecraftServer.
+// Stand-in for MinecraftServer.
 package net.minecraft.server;
-
 import net.minecraft.server.level.*;
 import net.minecraft.server.players.*;
 

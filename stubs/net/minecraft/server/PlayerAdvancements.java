@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's PlayerAdvancements.
+// Stand-in for PlayerAdvancements.
 package net.minecraft.server;
-
 import java.util.*;
 import net.minecraft.advancements.*;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents.
+// Stand-in for SoundEvents.
 package net.minecraft.sounds;
 
 public class SoundEvents {

@@ -1,6 +1,5 @@
-// Stand-in for Forge's BasicItemListing.
+// Stand-in for BasicItemListing.
 package net.minecraftforge.common;
-
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.npc.*;

@@ -1,6 +1,5 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent.
+// Stand-in for BuildCreativeModeTabContentsEvent.
 package net.minecraftforge.event;
-
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;

@@ -1,6 +1,5 @@
-// Stand-in for Forge's TickEvent.
+// Stand-in for TickEvent.
 package net.minecraftforge.event;
-
 import net.minecraft.world.level.*;
 import net.minecraftforge.eventbus.api.*;
 

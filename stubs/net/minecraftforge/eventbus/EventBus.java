@@ -1,36 +1,29 @@
-// Stand-in for Forge's EventBus.
+// Stand-in for EventBus.
 package net.minecraftforge.eventbus;
-
 import java.lang.reflect.*;
 import java.util.*;
-import java.util.function.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-	private record Listener(EventPriority priority, boolean receiveCanceled, Class<?> type, Consumer<Event> call) {}
+	private record Listener(Object target, Method method) {}
 	private final List<Listener> listeners = new ArrayList<>();
 
-	public void register(Object target) {
-		for (Method method : ((Class<?>) target).getMethods()) {
-			SubscribeEvent subscribe = method.getAnnotation(SubscribeEvent.class);
-			if (subscribe != null && Modifier.isStatic(method.getModifiers())) add(new Listener(subscribe.priority(), subscribe.receiveCanceled(), method.getParameterTypes()[0], event -> invoke(method, event)));
+	// A class registers its static @SubscribeEvent methods, an object its instance ones.
+	public synchronized void register(Object target) {
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class) listeners.add(new Listener(target, method));
 		}
 	}
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> listener) {
-		add(new Listener(priority, receiveCanceled, eventType, event -> listener.accept(eventType.cast(event))));
-	}
-	private synchronized void add(Listener listener) { listeners.add(listener); listeners.sort(Comparator.comparing(Listener::priority)); }
+	// Calls the listeners of the event's type until one cancels it.
 	public boolean post(Event event) {
 		for (Listener listener : List.copyOf(listeners)) {
-			if (listener.type().isInstance(event) && (!event.isCanceled() || listener.receiveCanceled())) listener.call().accept(event);
+			if (event.isCanceled() || !listener.method().getParameterTypes()[0].isInstance(event)) continue;
+			try {
+				listener.method().invoke(listener.target() instanceof Class ? null : listener.target(), event);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e.getCause() == null ? e : e.getCause());
+			}
 		}
 		return event.isCanceled();
-	}
-	private static void invoke(Method method, Event event) {
-		try {
-			method.invoke(null, event);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e.getCause() == null ? e : e.getCause());
-		}
 	}
 }

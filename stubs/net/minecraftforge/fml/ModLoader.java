@@ -1,6 +1,5 @@
-// Stand-in for Forge's mod loading.
+// Stand-in for mod loading.
 package net.minecraftforge.fml;
-
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -29,8 +28,7 @@ public class ModLoader {
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
 	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
 
-	// Finds the mod by its mods.toml, scans the classes of that classpath entry for @Mod and @Mod.EventBusSubscriber,
-	// constructs the mod and registers its subscribers, then posts the start-up events in Forge's order.
+	// Finds the mod by its mods.toml, scans the classes beside it, constructs it and posts the start-up events in Forge's order.
 	public static void load(Dist dist) throws Exception {
 		List.of(Blocks.f_50016_, Items.f_41852_, EntityType.f_20461_); // the vanilla content first, as the host bootstraps it
 		Path toml = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI());

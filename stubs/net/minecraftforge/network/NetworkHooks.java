@@ -1,6 +1,5 @@
-// Stand-in for Forge's NetworkHooks.
+// Stand-in for NetworkHooks.
 package net.minecraftforge.network;
-
 import net.minecraft.network.protocol.*;
 import net.minecraft.network.protocol.game.*;
 import net.minecraft.world.entity.*;

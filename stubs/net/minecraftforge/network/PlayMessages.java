@@ -1,6 +1,5 @@
-// Stand-in for Forge's PlayMessages.
+// Stand-in for PlayMessages.
 package net.minecraftforge.network;
-
 import net.minecraft.network.protocol.*;
 import net.minecraft.network.protocol.game.*;
 import net.minecraft.world.entity.*;
@@ -10,6 +9,5 @@ public class PlayMessages {
 		private final Entity entity;
 
 		public SpawnEntity(Entity entity) { this.entity = entity; }
-		public Entity getEntity() { return entity; }
 	}
 }

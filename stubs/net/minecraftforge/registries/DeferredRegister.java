@@ -1,6 +1,5 @@
-// Stand-in for Forge's DeferredRegister.
+// Stand-in for DeferredRegister.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
@@ -21,13 +20,13 @@ public class DeferredRegister<T> {
 		entries.put((RegistryObject<T>) entry, supplier);
 		return entry;
 	}
-	public void register(IEventBus bus) {
-		bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, event -> {
-			if (!event.getRegistryKey().equals(registry.getRegistryKey())) return;
-			entries.forEach((entry, supplier) -> {
-				entry.value = supplier.get();
-				registry.register(entry.getId(), entry.value);
-			});
+	public void register(IEventBus bus) { bus.register(this); }
+	@SubscribeEvent
+	public void addEntries(RegisterEvent event) {
+		if (!event.getRegistryKey().equals(registry.getRegistryKey())) return;
+		entries.forEach((entry, supplier) -> {
+			entry.value = supplier.get();
+			registry.register(entry.getId(), entry.value);
 		});
 	}
 }

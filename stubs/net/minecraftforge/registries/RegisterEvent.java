@@ -1,6 +1,5 @@
-// Stand-in for Forge's RegisterEvent.
+// Stand-in for RegisterEvent.
 package net.minecraftforge.registries;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;

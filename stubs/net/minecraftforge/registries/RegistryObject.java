@@ -1,6 +1,5 @@
-// Stand-in for Forge's RegistryObject.
+// Stand-in for RegistryObject.
 package net.minecraftforge.registries;
-
 import java.util.function.*;
 import net.minecraft.resources.*;
 

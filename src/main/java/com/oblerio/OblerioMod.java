@@ -15,8 +15,8 @@ import com.oblerio.world.biome.StonyCragsRegion;
 import com.oblerio.world.biome.StonyCragsSurfaceRules;
 
 import net.minecraft.world.level.levelgen.SurfaceRules;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -37,10 +37,11 @@ public class OblerioMod {
 		ObleRioModEntities.REGISTRY.register(bus);
 		ObleRioModEnchantments.REGISTRY.register(bus);
 		ObleRioModTabs.REGISTRY.register(bus);
-		bus.addListener(EventPriority.NORMAL, false, FMLCommonSetupEvent.class, this::commonSetup);
+		bus.register(this);
 	}
 
-	private void commonSetup(FMLCommonSetupEvent event) {
+	@SubscribeEvent
+	public void commonSetup(FMLCommonSetupEvent event) {
 		event.enqueueWork(() -> {
 			PumpkinLandRegion.register();
 			EmberlandsBiome.register();

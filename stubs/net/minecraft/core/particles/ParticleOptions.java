@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's particle types.
+// Stand-in for particle types.
 package net.minecraft.core.particles;
 
 public record ParticleOptions(String name) {}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Registries.
+// Stand-in for Registries.
 package net.minecraft.core.registries;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ServerLevel.
+// Stand-in for ServerLevel.
 package net.minecraft.server.level;
-
 import java.util.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.server.*;

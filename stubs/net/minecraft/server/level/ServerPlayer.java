@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ServerPlayer.
+// Stand-in for ServerPlayer.
 package net.minecraft.server.level;
-
 import net.minecraft.server.*;
 import net.minecraft.world.entity.player.*;
 

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's PlayerList.
+// Stand-in for PlayerList.
 package net.minecraft.server.players;
-
 import java.util.*;
 import net.minecraft.server.level.*;
 

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's DamageSource.
+// Stand-in for DamageSource.
 package net.minecraft.world.damagesource;
-
 import net.minecraft.world.entity.*;
 
 public record DamageSource(String type, Entity direct, Entity causing) {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's DamageSources.
+// Stand-in for DamageSources.
 package net.minecraft.world.damagesource;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's MobEffect.
+// Stand-in for MobEffect.
 package net.minecraft.world.effect;
-
 import net.minecraft.world.entity.*;
 
 public class MobEffect {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's MobEffects.
+// Stand-in for MobEffects.
 package net.minecraft.world.effect;
-
 import net.minecraft.world.entity.*;
 
 public class MobEffects {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's AgeableMob.
+// Stand-in for AgeableMob.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.*;
 
 public abstract class AgeableMob extends LivingEntity {
@@ -10,6 +9,5 @@ public abstract class AgeableMob extends LivingEntity {
 	public int m_146764_() { return age; }
 	public void m_146762_(int age) { this.age = age; }
 	public boolean m_6162_() { return age < 0; }
-	public void m_6863_(boolean baby) { m_146762_(baby ? -24000 : 0); }
 	public void m_8119_() { super.m_8119_(); if (age < 0) age++; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Entity.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in for LivingEntity.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.*;

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's MobType.
+// Stand-in for MobType.
 package net.minecraft.world.entity;
 
 public class MobType {
 	public static final MobType f_21640_ = new MobType();
-	public static final MobType f_21641_ = new MobType();
 }

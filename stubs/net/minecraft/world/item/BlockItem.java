@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's BlockItem.
+// Stand-in for BlockItem.
 package net.minecraft.world.item;
-
 import net.minecraft.world.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.*;

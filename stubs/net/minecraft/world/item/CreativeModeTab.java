@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's CreativeModeTab.
+// Stand-in for CreativeModeTab.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.*;
 
 public class CreativeModeTab {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's CreativeModeTabs.
+// Stand-in for CreativeModeTabs.
 package net.minecraft.world.item;
-
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Items.
+// Stand-in for Items.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;

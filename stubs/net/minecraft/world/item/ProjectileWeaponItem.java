@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ProjectileWeaponItem.
+// Stand-in for ProjectileWeaponItem.
 package net.minecraft.world.item;
-
 import java.util.function.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TooltipFlag.
+// Stand-in for TooltipFlag.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {}

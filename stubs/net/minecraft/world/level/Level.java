@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Level.
+// Stand-in for Level.
 package net.minecraft.world.level;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's LevelAccessor.
+// Stand-in for LevelAccessor.
 package net.minecraft.world.level;
-
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.server.*;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's BlockHitResult.
+// Stand-in for BlockHitResult.
 package net.minecraft.world.phys;
-
 import net.minecraft.core.*;
 
 public record BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {

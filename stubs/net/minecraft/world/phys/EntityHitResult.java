@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's EntityHitResult.
+// Stand-in for EntityHitResult.
 package net.minecraft.world.phys;
-
 import net.minecraft.world.entity.*;
 
 public record EntityHitResult(Entity entity) {

@@ -1,6 +1,5 @@
-// Stand-in for Forge's EntityRenderersEvent.
+// Stand-in for EntityRenderersEvent.
 package net.minecraftforge.client.event;
-
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;

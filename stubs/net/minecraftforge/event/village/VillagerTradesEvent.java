@@ -1,6 +1,5 @@
-// Stand-in for Forge's VillagerTradesEvent.
+// Stand-in for VillagerTradesEvent.
 package net.minecraftforge.event.village;
-
 import java.util.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraftforge.eventbus.api.*;

@@ -1,10 +1,7 @@
-// Stand-in for Forge's IEventBus.
+// Stand-in for IEventBus.
 package net.minecraftforge.eventbus.api;
-
-import java.util.function.*;
 
 public interface IEventBus {
 	void register(Object target);
-	<T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> listener);
 	boolean post(Event event);
 }

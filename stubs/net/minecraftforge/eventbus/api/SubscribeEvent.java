@@ -1,11 +1,7 @@
-// Stand-in for Forge's SubscribeEvent.
+// Stand-in for SubscribeEvent.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
-public @interface SubscribeEvent {
-	EventPriority priority() default EventPriority.NORMAL;
-	boolean receiveCanceled() default false;
-}
+public @interface SubscribeEvent {}

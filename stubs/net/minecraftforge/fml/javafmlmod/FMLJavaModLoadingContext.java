@@ -1,6 +1,5 @@
-// Stand-in for Forge's FMLJavaModLoadingContext.
+// Stand-in for FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
-
 import net.minecraftforge.eventbus.*;
 import net.minecraftforge.eventbus.api.*;
 

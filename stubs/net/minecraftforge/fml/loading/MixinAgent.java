@@ -1,6 +1,5 @@
 // Stand-in for the host's mixin bootstrap.
 package net.minecraftforge.fml.loading;
-
 import com.llamalad7.mixinextras.*;
 import java.lang.instrument.*;
 import java.lang.reflect.*;

@@ -1,6 +1,5 @@
 // Stand-in for the host's mixin service.
 package net.minecraftforge.fml.loading;
-
 import java.io.*;
 import java.net.*;
 import java.util.*;
@@ -25,10 +24,9 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
 	public ITransformerProvider getTransformerProvider() { return null; }
 	public IClassTracker getClassTracker() { return null; }
 	public IMixinAuditTrail getAuditTrail() { return null; }
-	public Collection<String> getPlatformAgents() { return List.of(Side.class.getName()); }
+	public Collection<String> getPlatformAgents() { return List.of(); }
 	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
 	public InputStream getResourceAsStream(String name) { return LOADER.getResourceAsStream(name); }
-	protected ILogger createLogger(String name) { return new LoggerAdapterLog4j2(name); }
 
 	public URL[] getClassPath() { return new URL[0]; }
 	public Class<?> findClass(String name) throws ClassNotFoundException { return Class.forName(name, true, LOADER); }
@@ -44,12 +42,6 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
 			new ClassReader(in).accept(node, flags);
 			return node;
 		}
-	}
-
-	public static class Side extends MixinPlatformAgentDefault implements IMixinPlatformServiceAgent {
-		public void init() {}
-		public String getSideName() { return "CLIENT"; }
-		public Collection<IContainerHandle> getMixinContainers() { return List.of(); }
 	}
 
 	public static class Properties implements IGlobalPropertyService {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's ThrownItemRenderer.
+// Stand-in for ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 
-public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {}
 }

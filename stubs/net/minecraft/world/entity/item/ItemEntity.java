@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ItemEntity.
+// Stand-in for ItemEntity.
 package net.minecraft.world.entity.item;
-
 import java.util.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Zombie.
+// Stand-in for Zombie.
 package net.minecraft.world.entity.monster;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
@@ -10,5 +9,4 @@ public class Zombie extends LivingEntity {
 	public Zombie(EntityType<? extends Zombie> type, Level level) { super(type, level); }
 	public boolean m_6162_() { return baby; }
 	public void m_6863_(boolean baby) { this.baby = baby; }
-	public MobType m_6336_() { return MobType.f_21641_; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ZombieVillager.
+// Stand-in for ZombieVillager.
 package net.minecraft.world.entity.monster;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 

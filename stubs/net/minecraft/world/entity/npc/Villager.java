@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Villager.
+// Stand-in for Villager.
 package net.minecraft.world.entity.npc;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 

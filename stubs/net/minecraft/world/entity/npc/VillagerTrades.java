@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's VillagerTrades.
+// Stand-in for VillagerTrades.
 package net.minecraft.world.entity.npc;
-
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.trading.*;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Player.
+// Stand-in for Player.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;

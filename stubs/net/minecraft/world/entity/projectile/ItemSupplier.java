@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ItemSupplier.
+// Stand-in for ItemSupplier.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.item.*;
 
 public interface ItemSupplier { ItemStack m_7846_(); }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Projectile.
+// Stand-in for Projectile.
 package net.minecraft.world.entity.projectile;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
@@ -22,8 +21,8 @@ public abstract class Projectile extends Entity {
 	public void m_8119_() {
 		super.m_8119_();
 		Vec3 from = new Vec3(m_20185_(), m_20186_(), m_20189_()), motion = m_20184_(), to = from.m_82549_(motion);
-		// A living entity counts once the path enters its box, so a projectile that is already inside one does not hit it again.
-		List<LivingEntity> targets = m_9236_().m_6443_(LivingEntity.class, new AABB(from, to).m_82400_(2), e -> e != owner && e.m_6084_() && !e.m_20191_().m_82390_(from));
+		// An entity whose box already holds the start is not hit again.
+		List<LivingEntity> targets = m_9236_().m_6443_(LivingEntity.class, new AABB(from.f_82479_, from.f_82480_, from.f_82481_, to.f_82479_, to.f_82480_, to.f_82481_).m_82400_(2), e -> e != owner && e.m_6084_() && !e.m_20191_().m_82390_(from));
 		BlockPos last = m_20183_();
 		int steps = (int) Math.ceil(motion.m_82553_() / STEP);
 		hit:

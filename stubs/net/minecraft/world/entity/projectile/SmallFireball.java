@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's SmallFireball.
+// Stand-in for SmallFireball.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ThrowableProjectile.
+// Stand-in for ThrowableProjectile.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's PotionUtils.
+// Stand-in for PotionUtils.
 package net.minecraft.world.item.alchemy;
-
 import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;
 

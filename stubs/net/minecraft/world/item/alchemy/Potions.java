@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Potions.
+// Stand-in for Potions.
 package net.minecraft.world.item.alchemy;
-
 import net.minecraft.world.effect.*;
 
 public class Potions {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's BlockPlaceContext.
+// Stand-in for BlockPlaceContext.
 package net.minecraft.world.item.context;
-
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Enchantment.
+// Stand-in for Enchantment.
 package net.minecraft.world.item.enchantment;
-
 import net.minecraft.world.entity.*;
 
 public class Enchantment {

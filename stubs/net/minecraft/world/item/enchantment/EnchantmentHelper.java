@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's EnchantmentHelper.
+// Stand-in for EnchantmentHelper.
 package net.minecraft.world.item.enchantment;
-
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Biome.
+// Stand-in for Biome.
 package net.minecraft.world.level.biome;
-
 import com.google.gson.*;
 
 public class Biome {

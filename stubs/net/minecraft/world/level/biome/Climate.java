@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Climate.
+// Stand-in for Climate.
 package net.minecraft.world.level.biome;
 
 public class Climate {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's BaseFireBlock.
+// Stand-in for BaseFireBlock.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;

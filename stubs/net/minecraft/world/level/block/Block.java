@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Block.
+// Stand-in for Block.
 package net.minecraft.world.level.block;
-
 import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.item.*;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Blocks.
+// Stand-in for Blocks.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
@@ -10,12 +9,12 @@ import net.minecraft.world.level.material.*;
 import net.minecraftforge.registries.*;
 
 public class Blocks {
-	public static final Block f_50016_ = register("air", new Block(Properties.m_284310_().m_60910_()));
-	public static final Block f_49990_ = register("water", new Block(Properties.m_284310_().m_60910_()) {
+	public static final Block f_50016_ = register("air", new Block(Properties.m_284310_()));
+	public static final Block f_49990_ = register("water", new Block(Properties.m_284310_()) {
 		public FluidState m_5888_(BlockState state) { return Fluids.f_76193_.m_76068_(false); }
 	});
-	public static final Block f_50083_ = register("fire", new Block(Properties.m_284310_().m_60910_()));
-	public static final Block f_50088_ = register("redstone_wire", new RedStoneWireBlock(Properties.m_284310_().m_60910_()));
+	public static final Block f_50083_ = register("fire", new Block(Properties.m_284310_()));
+	public static final Block f_50088_ = register("redstone_wire", new RedStoneWireBlock(Properties.m_284310_()));
 	public static final Block f_50330_ = register("redstone_block", new Block(Properties.m_284310_()) {
 		public boolean m_7899_(BlockState state) { return true; }
 		public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return 15; }

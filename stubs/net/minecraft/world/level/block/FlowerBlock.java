@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's FlowerBlock.
+// Stand-in for FlowerBlock.
 package net.minecraft.world.level.block;
-
 import java.util.function.*;
 import net.minecraft.world.effect.*;
 

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's RedStoneWireBlock.
+// Stand-in for RedStoneWireBlock.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;

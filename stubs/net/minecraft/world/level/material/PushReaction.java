@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PushReaction.
+// Stand-in for PushReaction.
 package net.minecraft.world.level.material;
 
 public enum PushReaction { NORMAL, DESTROY }

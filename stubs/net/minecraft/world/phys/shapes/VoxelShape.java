@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's VoxelShape.
+// Stand-in for VoxelShape.
 package net.minecraft.world.phys.shapes;
-
 import net.minecraft.world.phys.*;
 
 public record VoxelShape(AABB bounds) {}

@@ -1,6 +1,5 @@
-// Stand-in for Forge's LivingDeathEvent.
+// Stand-in for LivingDeathEvent.
 package net.minecraftforge.event.entity.living;
-
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 

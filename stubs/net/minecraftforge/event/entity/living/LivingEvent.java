@@ -1,6 +1,5 @@
-// Stand-in for Forge's LivingEvent.
+// Stand-in for LivingEvent.
 package net.minecraftforge.event.entity.living;
-
 import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.*;
 

@@ -1,6 +1,5 @@
-// Stand-in for Forge's LivingHurtEvent.
+// Stand-in for LivingHurtEvent.
 package net.minecraftforge.event.entity.living;
-
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 

@@ -1,6 +1,5 @@
-// Stand-in for Forge's PlayerInteractEvent.
+// Stand-in for PlayerInteractEvent.
 package net.minecraftforge.event.entity.player;
-
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;

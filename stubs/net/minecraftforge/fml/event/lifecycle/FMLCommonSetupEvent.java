@@ -1,6 +1,5 @@
-// Stand-in for Forge's FMLCommonSetupEvent.
+// Stand-in for FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
-
 import java.util.*;
 import java.util.concurrent.*;
 import net.minecraftforge.eventbus.api.*;

@@ -18,8 +18,7 @@ import terrablender.api.RegionType;
 import terrablender.api.Regions;
 
 /**
- * Overworld region that keeps the vanilla overworld biome layout but swaps one vanilla biome for
- * Emberlands; its share of the world comes from RegionWeights.EMBERLANDS.
+ * Overworld region that swaps savanna for Emberlands; its share comes from RegionWeights.EMBERLANDS.
  */
 public class EmberlandsRegion extends Region {
 	public static final ResourceLocation LOCATION = new ResourceLocation("oblerio", "emberlands_region");

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's BlockBehaviour.
+// Stand-in for BlockBehaviour.
 package net.minecraft.world.level.block.state;
-
+import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
@@ -22,24 +22,19 @@ public abstract class BlockBehaviour {
 	public enum OffsetType { NONE, XZ }
 
 	public static class Properties {
-		MapColor mapColor;
-		SoundType soundType;
-		float destroyTime, explosionResistance, speedFactor = 1, jumpFactor = 1;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-		boolean hasCollision = true, canOcclude = true;
-		OffsetType offsetType = OffsetType.NONE;
-		PushReaction pushReaction = PushReaction.NORMAL;
+		final Map<String, Object> values = new HashMap<>();
 
+		private Properties set(String name, Object value) { values.put(name, value); return this; }
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_284180_(MapColor mapColor) { this.mapColor = mapColor; return this; }
-		public Properties m_60918_(SoundType soundType) { this.soundType = soundType; return this; }
-		public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
-		public Properties m_60956_(float speedFactor) { this.speedFactor = speedFactor; return this; }
-		public Properties m_60967_(float jumpFactor) { this.jumpFactor = jumpFactor; return this; }
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
-		public Properties m_60910_() { hasCollision = false; canOcclude = false; return this; }
-		public Properties m_60955_() { canOcclude = false; return this; }
-		public Properties m_222979_(OffsetType offsetType) { this.offsetType = offsetType; return this; }
-		public Properties m_278166_(PushReaction pushReaction) { this.pushReaction = pushReaction; return this; }
+		public Properties m_284180_(MapColor mapColor) { return set("mapColor", mapColor); }
+		public Properties m_60918_(SoundType soundType) { return set("soundType", soundType); }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return set("destroyTime", destroyTime).set("explosionResistance", explosionResistance); }
+		public Properties m_60956_(float speedFactor) { return set("speedFactor", speedFactor); }
+		public Properties m_60967_(float jumpFactor) { return set("jumpFactor", jumpFactor); }
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return set("lightEmission", lightEmission); }
+		public Properties m_60910_() { return set("hasCollision", false).set("canOcclude", false); }
+		public Properties m_60955_() { return set("canOcclude", false); }
+		public Properties m_222979_(OffsetType offsetType) { return set("offsetType", offsetType); }
+		public Properties m_278166_(PushReaction pushReaction) { return set("pushReaction", pushReaction); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CaveSurface.
+// Stand-in for CaveSurface.
 package net.minecraft.world.level.levelgen.placement;
 
 public enum CaveSurface { CEILING, FLOOR }
