@@ -147,19 +147,21 @@ class ModTest {
 		release(player);
 		nether.m_21205_().m_41721_(1999);
 		release(nether);
-		assertEquals("oblerio:snowball_bow_iron 17.0 0.0 0.6 true 2 3 1 true", all(SnowballProjectileEntity.class).get(0).m_6095_() + " " + zombie.m_21223_() + " " + zombie.m_20184_().f_82479_ + " "
+		assertEquals("oblerio:snowball_bow_iron 17.0 0.0 0.6 true 2 2 1 true", all(SnowballProjectileEntity.class).get(0).m_6095_() + " " + zombie.m_21223_() + " " + zombie.m_20184_().f_82479_ + " "
 				+ (float) zombie.m_20184_().f_82481_ + " " + (player.m_150109_().f_35974_.get(1) == ItemStack.f_41583_) + " " + player.m_21205_().m_41773_() + " "
 				+ all(SnowballProjectileEntity.class).size() + " " + nether.m_150109_().f_35974_.get(1).m_41613_() + " " + nether.m_21205_().m_41619_());
+		zombie.m_21153_(0);
+		level.m_46597_(new BlockPos(0, 64, 22), Blocks.f_49994_.m_49966_());
 		all(SnowballProjectileEntity.class).get(0).setMaxLifetime(40);
 		tick(39);
 		int alive = all(SnowballProjectileEntity.class).size();
 		tick(1);
-		assertEquals("3 2", alive + " " + all(SnowballProjectileEntity.class).size());
+		assertEquals("1 0", alive + " " + all(SnowballProjectileEntity.class).size());
 		zombie.m_21153_(20);
 		zombie.m_20256_(Vec3.f_82478_);
 		release(player = player(new ItemStack(FIREBALL_BOW_IRON.get()), new ItemStack(f_42613_)));
 		FireballProjectileEntity fireball = all(FireballProjectileEntity.class).get(0);
-		assertEquals(player.m_20188_() - 0.1 + " 1.2 true 1", fireball.m_20186_() + " " + (float) fireball.m_20184_().f_82481_ + " " + player.m_150109_().f_35974_.get(1).m_41619_()
+		assertEquals("oblerio:fireball_bow_iron " + (player.m_20188_() - 0.1) + " 1.2 true 1", fireball.m_6095_() + " " + fireball.m_20186_() + " " + (float) fireball.m_20184_().f_82481_ + " " + player.m_150109_().f_35974_.get(1).m_41619_()
 				+ " " + player.m_21205_().m_41773_());
 		tick(4);
 		release(player);

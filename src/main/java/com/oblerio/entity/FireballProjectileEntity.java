@@ -9,6 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BaseFireBlock;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public class FireballProjectileEntity extends SmallFireball {
 	/**
@@ -23,7 +24,12 @@ public class FireballProjectileEntity extends SmallFireball {
 
 	public FireballProjectileEntity(EntityType<? extends FireballProjectileEntity> type, LivingEntity shooter,
 			double offsetX, double offsetY, double offsetZ, Level world, double damage, int knockback) {
-		super(world, shooter, offsetX, offsetY, offsetZ);
+		super(type, world);
+		m_5602_(shooter);
+		Vec3 power = new Vec3(offsetX, offsetY, offsetZ).m_82541_().m_82490_(0.1);
+		f_36813_ = power.f_82479_;
+		f_36814_ = power.f_82480_;
+		f_36815_ = power.f_82481_;
 		this.damage = damage;
 		this.knockback = knockback;
 	}

@@ -109,12 +109,18 @@ public class SnowballProjectileEntity extends ThrowableProjectile implements Ite
 		}
 		// Particles follow every entity hit, including entities that are not living.
 		spawnSnowParticles();
+		if (!m_9236_().f_46443_) {
+			m_146870_();
+		}
 	}
 
 	@Override
 	protected void m_8060_(BlockHitResult result) {
 		super.m_8060_(result);
 		spawnSnowParticles();
+		if (!m_9236_().f_46443_) {
+			m_146870_();
+		}
 	}
 
 	private void spawnSnowParticles() {

@@ -83,6 +83,7 @@ public class ZombiePotionHandler {
         for (Pair<ItemEntity, Zombie> pickup : pickups) {
             ItemEntity itemEntity = pickup.getFirst();
             Zombie zombie = pickup.getSecond();
+            if (!zombie.m_21206_().m_41619_()) continue;
             itemEntity.m_146870_();
             ItemStack potion = itemEntity.m_32055_().m_41777_();
             zombie.m_21008_(InteractionHand.OFF_HAND, potion);
@@ -119,7 +120,7 @@ public class ZombiePotionHandler {
                 zombie.m_5496_(SoundEvents.f_12586_, 1.0F, 1.0F);
                 // 掉出一个空瓶
                 zombie.m_19983_(new ItemStack(Items.f_42590_));
-                MobEffects.f_19601_.m_19461_(null, null, zombie, 0, 1.0D); // 立即应用治疗效果
+                zombie.m_5634_(4.0F); // Instant health would hurt the undead zombie, so it heals directly.
                 // 成就：僵尸喝完药水，给投掷者
                 CompoundTag data = zombie.getPersistentData();
                 if (data.m_128403_(THROWER_TAG)) {

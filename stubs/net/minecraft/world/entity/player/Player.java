@@ -25,14 +25,13 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() { super.m_8119_(); attackStrengthTicker++; }
 	public void m_5706_(Entity target) {
 		if (!(target instanceof LivingEntity victim)) return;
-		float strength = m_36403_(0.5f);
-		float damage = (float) m_21133_(Attributes.f_22281_) * strength + EnchantmentHelper.m_44833_(m_21205_(), victim.m_6336_());
-		victim.m_6469_(m_269291_().m_269075_(this), damage);
+		float damage = (float) m_21133_(Attributes.f_22281_), bonus = EnchantmentHelper.m_44833_(m_21205_(), victim.m_6336_()), strength = m_36403_(0.5f);
+		attackStrengthTicker = 0;
+		victim.m_6469_(m_269291_().m_269075_(this), damage * strength + bonus);
 		if (strength == 1) {
 			for (LivingEntity other : m_9236_().m_6443_(LivingEntity.class, victim.m_20191_().m_82400_(1), e -> e != this && e != victim)) {
 				other.m_6469_(m_269291_().m_269075_(this), 1);
 			}
 		}
-		attackStrengthTicker = 0;
 	}
 }

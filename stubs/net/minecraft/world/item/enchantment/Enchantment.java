@@ -3,10 +3,7 @@ package net.minecraft.world.item.enchantment;
 import net.minecraft.world.entity.*;
 
 public class Enchantment {
-	private final Rarity rarity;
-
-	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { this.rarity = rarity; }
-	public Rarity m_44699_() { return rarity; }
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {}
 	public int m_6586_() { return 1; }
 	public int m_6183_(int level) { return 1 + level * 10; }
 	public int m_6175_(int level) { return m_6183_(level) + 5; }

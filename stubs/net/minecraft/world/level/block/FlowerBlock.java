@@ -4,10 +4,8 @@ import java.util.function.*;
 import net.minecraft.world.effect.*;
 
 public class FlowerBlock extends Block {
-	private final Supplier<MobEffect> effect;
 	private final int effectDuration;
 
-	public FlowerBlock(Supplier<MobEffect> effect, int effectDuration, Properties properties) { super(properties); this.effect = effect; this.effectDuration = effectDuration; }
-	public MobEffect m_53521_() { return effect.get(); }
+	public FlowerBlock(Supplier<MobEffect> effect, int effectDuration, Properties properties) { super(properties); this.effectDuration = effectDuration; }
 	public int m_53522_() { return effectDuration; }
 }
