@@ -40,8 +40,7 @@ public class CopperRedstoneRodBlock extends Block {
 
 	public CopperRedstoneRodBlock(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(POWERED,
-				false)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(POWERED, false).m_61124_(WATERLOGGED, false));
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
@@ -58,7 +57,7 @@ public class CopperRedstoneRodBlock extends Block {
 		BlockPos pos = context.m_8083_();
 		// On placement, POWERED is taken from the column the new rod joins. Other rods in that
 		// column are not changed here.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(POWERED, computeChainPowered(level, pos)))
+		return this.m_49966_().m_61124_(POWERED, computeChainPowered(level, pos))
 				.m_61124_(WATERLOGGED, level.m_6425_(pos).m_76152_() == Fluids.f_76193_);
 	}
 
@@ -75,8 +74,8 @@ public class CopperRedstoneRodBlock extends Block {
 		for (BlockPos rod : chain) {
 			BlockState state = level.m_8055_(rod);
 			// Only rods whose value differs are written, so an unchanged column causes no writes.
-			if ((Boolean) state.m_61143_(POWERED) != powered) {
-				level.m_7731_(rod, (BlockState) state.m_61124_(POWERED, powered), 3);
+			if (state.m_61143_(POWERED) != powered) {
+				level.m_7731_(rod, state.m_61124_(POWERED, powered), 3);
 			}
 		}
 	}
@@ -132,7 +131,7 @@ public class CopperRedstoneRodBlock extends Block {
 	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		// Output goes only toward UP or DOWN. It is 15 while POWERED and 0 otherwise, and always 0
 		// toward horizontal sides.
-		return (Boolean) state.m_61143_(POWERED) && isVertical(direction) ? 15 : 0;
+		return state.m_61143_(POWERED) && isVertical(direction) ? 15 : 0;
 	}
 
 	private static boolean isVertical(Direction direction) {
@@ -141,6 +140,6 @@ public class CopperRedstoneRodBlock extends Block {
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 }

@@ -103,7 +103,7 @@ public class SnowballProjectileEntity extends ThrowableProjectile implements Ite
 				// horizontal motion, the length check skips the push.
 				Vec3 vec3 = this.m_20184_().m_82542_(1.0, 0.0, 1.0).m_82541_().m_82490_(knockback * 0.6);
 				if (vec3.m_82556_() > 0.0) {
-					((LivingEntity) entity).m_5997_(vec3.f_82479_, 0.1, vec3.f_82481_);
+					entity.m_5997_(vec3.f_82479_, 0.1, vec3.f_82481_);
 				}
 			}
 		}
