@@ -133,7 +133,6 @@ public class ZombiePotionHandler {
                         grantAdvancement(player);
                     }
                 }
-                continue;
             }
         }
     }

@@ -15,7 +15,7 @@ public class EmberlandsSurfaceRules {
 
 		// Coarse dirt is placed only in Emberlands, where the water check and the floor depth test
 		// pass. Anywhere else this rule yields nothing, so other surface rules choose the block.
-		SurfaceRules.RuleSource emberlandsSurface = SurfaceRules.m_189394_(
+		return SurfaceRules.m_189394_(
 				SurfaceRules.m_189416_(ObleRioModBiomes.EMBERLANDS_KEY),
 				SurfaceRules.m_189394_(
 						SurfaceRules.m_189382_(-1, 0),
@@ -27,7 +27,5 @@ public class EmberlandsSurfaceRules {
 						)
 				)
 		);
-
-		return emberlandsSurface;
 	}
 }

@@ -17,7 +17,7 @@ public class PumpkinLandSurfaceRules {
 		// Outside this biome, or where the water or depth test fails, the rule yields nothing and
 		// later surface rules choose the block. Any layer added to the sequence would only fill
 		// what the terracotta rule leaves.
-		SurfaceRules.RuleSource pumpkinLandSurface = SurfaceRules.m_189394_(
+		return SurfaceRules.m_189394_(
 				// Apply these rules ONLY to our biome
 				SurfaceRules.m_189416_(ObleRioModBiomes.PUMPKIN_LAND_KEY),
 				// Construct a minimal set of rules under the above condition
@@ -34,7 +34,5 @@ public class PumpkinLandSurfaceRules {
 						)
 				)
 		);
-
-		return pumpkinLandSurface;
 	}
 }
