@@ -66,8 +66,8 @@ public class StuntedGrowthHandler {
         boolean isAnimal = event.getTarget() instanceof AgeableMob;
         // True for any ZombieVillager, baby or not. The tag check below narrows it to stunted
         // ones.
-        boolean isBabyZombieVillager = event.getTarget() instanceof ZombieVillager;
-        if (!isAnimal && !isBabyZombieVillager) return;
+        boolean isZombieVillager = event.getTarget() instanceof ZombieVillager;
+        if (!isAnimal && !isZombieVillager) return;
 
         Entity target = event.getTarget();
         // Only tagged targets pass here, and onEntityInteract takes only untagged ones, so the two
